@@ -296,6 +296,7 @@ public class NCClientTickHandler
 		// Checking the phase avoids running twice per tick.
 		if (event.phase.equals(TickEvent.Phase.START))
 			this.onTickInGame();
+		if (event.phase.equals(TickEvent.Phase.START) && mc.field_71462_r != null) this.onTickInGUI(mc.field_71462_r);
 	}
 	@SubscribeEvent
 	public void onRenderTick(TickEvent.RenderTickEvent event){
