@@ -245,7 +245,7 @@ public class NCClientTickHandler
 						NCJutsus jutsu = NCClient.Jutsus;
 						jutsu.DoTheThing(NCClient.Jutsus.contFire);
 
-						if(NCClient.Jutsus.FireChrg == 1){
+						if(NCClient.Jutsus.FireChrg == 0){
 							NCClient.Jutsus.contFire = 0;
 							NCClient.Jutsus.FireChrg = 0;
 							contFire = 0;

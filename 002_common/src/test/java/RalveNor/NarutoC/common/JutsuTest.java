@@ -59,8 +59,8 @@ public class JutsuTest extends NCHost {
 		assertTrue(PD.sent.isEmpty());
 		ticks(1);
 		assertEquals(Arrays.asList("server: NCPData 0 2"), PD.sent);
-		ticks(80);
-		assertEquals(Arrays.asList("server: NCPData 0 2", "server: NCPData 0 2"), PD.sent);
+		ticks(100);
+		assertEquals(Collections.nCopies(3, "server: NCPData 0 2"), PD.sent);
 	}
 
 	@Test
