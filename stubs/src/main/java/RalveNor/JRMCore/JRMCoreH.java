@@ -46,7 +46,8 @@ public class JRMCoreH {
 	}
 	public static String techs(int j, int k) { return tech(j)[k]; }
 	public static int techNCty(String[] tech) { return Integer.parseInt(tech[1]); }
-	public static String techNCHS(String[] tech) { return tech[8]; }
+	/** The hand seals are a row's last field: [8] in a full row. */
+	public static String techNCHS(String[] tech) { return tech[tech.length - 1]; }
 	/** No language files: the key is the text. */
 	public static String trl(String domain, String key) { return key; }
 

@@ -33,7 +33,7 @@ public class NCCommonTickHandler {
 			datnc1 = new String[cur];
 		}
 		// With no players, the sent caches are cleared, so the next player receives full data.
-		if(cur == 0 && sentDatnc0 != null && sentDatnc1 != null){
+		if(cur == 0 && sentDatnc0 != null){
 			sentDatnc0 = null;
 			datnc0 = null;
 			sentDatnc1 = null;

@@ -280,9 +280,9 @@ public class NCJutsus
 				{
 					JRMCoreH.jutsu = j+1;
 					String name = "";
-					// Techniques past index 4 get their name translated; the others are shown as
-					// stored.
-					if(j > 4)
+					// Techniques past the four fixed ones get their name translated; the others are
+					// shown as stored.
+					if(j > 3)
 					{
 						name = JRMCoreH.trl("nc",JRMCoreH.techs(j,0));
 					}else{
@@ -341,8 +341,8 @@ public class NCJutsus
 							doFire = true;
 
 							// A field 8 longer than 2 characters makes the name go through
-							// translation.
-							if(tech[8].length() > 2)
+							// translation; without a field 8 it is shown as stored.
+							if(tech.length > 8 && tech[8].length() > 2)
 							{
 								name = JRMCoreH.trl("nc",tech[0]);
 							}else{

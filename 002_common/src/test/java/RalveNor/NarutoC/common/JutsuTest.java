@@ -49,6 +49,9 @@ public class JutsuTest extends NCHost {
 		use();
 		assertEquals("\u00a7eJutsu Failed!", player.chat.get(1));
 		assertEquals(1, Collections.frequency(PD.sent, "server: NCPData 0 100"));
+		NCTech.BLcopy = "Lee;1;;;;;2211";
+		seals("2211");
+		assertEquals("\u00a7eLee Ready.", player.chat.get(2));
 	}
 
 	@Test
