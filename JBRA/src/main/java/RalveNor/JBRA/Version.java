@@ -7,8 +7,5 @@ public class Version {
     public static final String MOD_ID = "kestrelbetterrenderaddon";
     public static final String MOD_NAME = "Kestrel's Better Render Addon";
     public static final String VERSION = "1.6.25";
-    /**
-     * Holds the same string as MOD_ID.
-     */
-    public static final String CHANNEL_NAME = "kestrelbetterrenderaddon";
+    public static final String CHANNEL_NAME = MOD_ID;
 }

@@ -373,17 +373,14 @@ public class NCJutsus
     static String
     gif = "JNarutoC_g.jnc";
 	/**
-	 * Writes v2 to the file named by gif under "/data". rgi reads it back with the same folder and
-	 * file name, so both must change together.
+	 * Writes data under record name in the file named by gif under NCH.wd; rgi reads it back.
 	 */
-	public static void wgi(MinecraftServer ms, String v, String v2, boolean cfgs)
+	public static void wgi(MinecraftServer server, String data, String name, boolean cfgs)
 	{
-		String fd = "/data";
-		JRMCoreH.wd(ms, v, v2 + "", fd, NCJutsus.gif, cfgs);
+		JRMCoreH.wd(server, data, name + "", NCH.wd, NCJutsus.gif, cfgs);
 	}
-	public static String rgi(MinecraftServer ms, String v)
+	public static String rgi(MinecraftServer server, String name)
 	{
-		String fd = "/data";
-		return JRMCoreH.rd(ms, v + "", fd, NCJutsus.gif);
+		return JRMCoreH.rd(server, name + "", NCH.wd, NCJutsus.gif);
 	}
 }
