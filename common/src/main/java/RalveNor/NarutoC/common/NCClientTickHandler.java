@@ -138,7 +138,7 @@ public class NCClientTickHandler
 
 	private int ticking;
 	private int TiLess;
-	private int contFire;
+	private int contFireTicks;
 	public static byte fired;
 	public static boolean charge = false;
 	public static boolean mayjump = false;
@@ -158,7 +158,7 @@ public class NCClientTickHandler
 		if(mc.field_71439_g != null && !mc.field_71439_g.field_70128_L && mc.field_71441_e != null && JRMCoreH.PlyrPwr(player) == 2){
 			if(JRMCoreH.curRelease != 0){
 				// Use key with an empty hand performs the jutsu
-				ItemStack hand = (mc.field_71439_g.field_71071_by.func_70448_g());
+				ItemStack hand = mc.field_71439_g.field_71071_by.func_70448_g();
 				// With an empty hand, energy above 1, no jutsu mode and mc.field_71476_x null, the
 				// use key is released so nothing else acts on it.
 				if(hand == null && NCClient.mc.field_71474_y.field_74313_G.func_151470_d() && JRMCoreH.curEnergy > 1 && JRMCoreH.jutsumode == 0 && mc.field_71476_x == null)
@@ -239,24 +239,23 @@ public class NCClientTickHandler
 				}
 				// Continuous fire: every 20 ticks use up one charge
 				if(NCJutsus.contFire > 0 && NCClient.Jutsus.FireChrg > 0){
-					contFire++;
-					if(contFire >= 20){
+					contFireTicks++;
+					if(contFireTicks >= 20){
 						NCClient.Jutsus.FireChrg -= 1;
-						NCJutsus jutsu = NCClient.Jutsus;
-						jutsu.DoTheThing(NCClient.Jutsus.contFire);
+						NCClient.Jutsus.DoTheThing(NCClient.Jutsus.contFire);
 
 						if(NCClient.Jutsus.FireChrg == 0){
 							NCClient.Jutsus.contFire = 0;
 							NCClient.Jutsus.FireChrg = 0;
-							contFire = 0;
+							contFireTicks = 0;
 						}
-						contFire = 0;
+						contFireTicks = 0;
 					}
 				}else{
 					// Any stop clears the counter, so the next burst waits a full 20 ticks.
 					NCClient.Jutsus.contFire = 0;
 					NCClient.Jutsus.FireChrg = 0;
-					contFire = 0;
+					contFireTicks = 0;
 				}
 
 				// Movement and chakra abilities

@@ -41,8 +41,7 @@ public class NCCommonTickHandler {
 		}
 		for(int pl = 0; pl < cur; pl++){
 			EntityPlayerMP player = JRMCoreH.getPlayerForUsername(server, server.func_71213_z()[pl]);
-			int serverPlayerAmount = cur;
-			if ((tick == (serverPlayerAmount > 100 ? (int)(pl - (100 * (pl / 100F))) : (int)((100F / serverPlayerAmount) * pl)))) {
+			if ((tick == (cur > 100 ? (int)(pl - (100 * (pl / 100F))) : (int)((100F / cur) * pl)))) {
 			}
 			// tick20 runs 0 to 20 and then wraps, so this block runs every 21 ticks.
 			if ((tick20 == 0)) {

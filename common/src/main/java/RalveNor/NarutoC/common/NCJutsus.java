@@ -327,7 +327,7 @@ public class NCJutsus
 						if(doFire)
 						{
 							byte h = 0,
-							j = (byte) (100);//jutsu #
+							j = 100;//jutsu #
 							PD.sendToServer(new NCPData(h, j));
 							// Zeroing fired here skips the normal DoTheThing dispatch below.
 							fired = jutsu = 0;
